@@ -69,7 +69,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
 
-   public FTP_SERVER(DaveEnv daveEnv){
+   public FTP_SERVER(DaveEnv daveEnv) throws Throwable {
        super(daveEnv);
     CallSite[] arrayOfCallSite =  getCallSiteArray(); 
         // Enables the credential widgets only while user authentication is checked.
@@ -111,7 +111,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
      * generate, each to a different output name, and the last two land under ftpserver/. The
      * result of the final generate call is returned.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         CallSite[] arrayOfCallSite =  getCallSiteArray(); 
         arrayOfCallSite[37].callStatic(FTP_SERVER.class, "ftp_server.h", "ftp_server.h");
         arrayOfCallSite[38].callStatic(FTP_SERVER.class, "ftp_server.c", "ftp_server.c");
@@ -126,7 +126,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
      * Dispatches a call by name to this object. The string template with two empty parts yields
      * the name unchanged, and the argument array is spread into the call.
      */
-    public Object this$dist$invoke$4(String name, Object arguments) {
+    public Object this$dist$invoke$4(String name, Object arguments) throws Throwable {
               getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FTP_SERVER.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
 	}
@@ -135,7 +135,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
      * Sets a property on this object by name, with the name passed through the same template
      * unchanged.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
               getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, FTP_SERVER.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
@@ -143,7 +143,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
     /**
      * Reads a property of this object by name.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
               getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(FTP_SERVER.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
@@ -407,7 +407,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
         return super.MVirtualSignal(group, name, label, option1, option2, option3);
     }
 
-    public void super$4$this$dist$set$3(String name, Object value) {
+    public void super$4$this$dist$set$3(String name, Object value) throws Throwable {
         super.this$dist$set$3(name, value);
     }
 
@@ -501,7 +501,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
         return super.this$dist$get$2(name);
     }
 
-    public Object super$4$this$dist$invoke$3(String name, Object args) {
+    public Object super$4$this$dist$invoke$3(String name, Object args) throws Throwable {
         return super.this$dist$invoke$3(name, args);
     }
 
@@ -519,7 +519,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
         return super.$getStaticMetaClass();
     }
 
-    public Object super$4$this$dist$get$3(String name) {
+    public Object super$4$this$dist$get$3(String name) throws Throwable {
         return super.this$dist$get$3(name);
     }
 
@@ -638,7 +638,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
          * Yields true only when the checkbox value equals true. false or null both disable the
          * widgets.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite =  getCallSiteArray(); 
     return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
 	}
@@ -647,7 +647,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
         * The no-argument form passes null, which doCall(Object) never reads; the same holds in
         * every closure below.
         */
-       public Object doCall() {   getCallSiteArray();
+       public Object doCall() throws Throwable {   getCallSiteArray();
 	return doCall(null);}
 
         static  {
@@ -713,12 +713,12 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
                 getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite =  getCallSiteArray(); 
     return arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_rtos_en", "value"}));
 	}
             
-       public Object doCall() {   getCallSiteArray();
+       public Object doCall() throws Throwable {   getCallSiteArray();
 	return doCall(null);}
 
         static  {
@@ -789,7 +789,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
          * back. For example, netcons 10, connections 8 and listeners 5 give 5 - 2 = 3. A smallest
          * limit of exactly 2 yields 1, and anything below 2 yields 0.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite =  getCallSiteArray(); 
 	Integer simul_conn_netcon;
 	Integer simul_conn_tcp;
@@ -823,7 +823,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
 		return return_val;
 	}
             
-       public Object doCall() {   getCallSiteArray();
+       public Object doCall() throws Throwable {   getCallSiteArray();
 	return doCall(null);}
 
         static  {
@@ -899,7 +899,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
          * ["0", "1"] and "3" gives ["0", "1", "2"]. Any other value, including null, leaves the
          * starting list of all three.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite =  getCallSiteArray(); 
     String volumes_num = (String)ShortTypeHandling.castToString(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_volumes", "value"})));
     List volumes = ScriptBytecodeAdapter.createList(new Object[]{"0", "1", "2"});
@@ -930,7 +930,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
 	}
 	
             
-       public Object doCall() {   getCallSiteArray();
+       public Object doCall() throws Throwable {   getCallSiteArray();
 	return doCall(null);}
 
         static  {
@@ -1014,7 +1014,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
      * The RTOS message is visible only when the two apps disagree. That means ETH_LWIP has RTOS on
      * while FATFS reports false, or ETH_LWIP has RTOS off while FATFS reports true.
      */
-    public Object doCall(Object it) 
+    public Object doCall(Object it) throws Throwable 
     	{
     CallSite[] callsites =  getCallSiteArray();
     if(DefaultTypeTransformation.booleanUnbox(callsites[0].call(callsites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_rtos_en", "value"})))) 
@@ -1039,7 +1039,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
     	return false;
     }
 	 }
-	       public Object doCall() {   getCallSiteArray();
+	       public Object doCall() throws Throwable {   getCallSiteArray();
 		return doCall(null);}
 	
 	        static  {
@@ -1116,7 +1116,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
 	     * asks to enable FATFS RTOS when FATFS reports false and to disable it otherwise. While
 	     * the message is hidden it returns null.
 	     */
-	    public Object doCall(Object it) 
+	    public Object doCall(Object it) throws Throwable 
     	{
     	CallSite[] callsites =  getCallSiteArray();
         if(DefaultTypeTransformation.booleanUnbox(callsites[0].callGroovyObjectGetProperty(callsites[1].callGroovyObjectGetProperty(this))) )
@@ -1131,7 +1131,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
         return null;
     }
             
-             public Object doCall() {   getCallSiteArray();
+             public Object doCall() throws Throwable {   getCallSiteArray();
 		return doCall(null);}
 	
 	        static  {

@@ -92,7 +92,7 @@ public abstract class FTP_SERVER_GUI extends AppManifest {
      * belong to the superclass. Each final field is assigned exactly once, in the order of the
      * call-site indices.
      */
-    public FTP_SERVER_GUI(DaveEnv env) {
+    public FTP_SERVER_GUI(DaveEnv env) throws Throwable {
         super(env);
         // Widgets are built through Groovy call sites, named in $createCallSiteArray_1
         CallSite[] sites = $getCallSiteArray();
@@ -172,18 +172,18 @@ public abstract class FTP_SERVER_GUI extends AppManifest {
                                             ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_rtos", "text", "RTOS error", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GMessage.class);
     }
 
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         // The name is turned into a String by interpolating it between two empty parts. The args
         // object is spread at position 0, so an array or list becomes separate arguments rather
         // than one.
         $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectProperty(value, FTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectProperty(FTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 

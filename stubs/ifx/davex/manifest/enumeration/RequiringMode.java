@@ -1,0 +1,6 @@
+/* Stand-in for the host IDE's API (ifx.davex), which cannot be had here: a plain replacement that lets the manifest run. */
+package ifx.davex.manifest.enumeration;
+
+public enum RequiringMode {
+    SHARABLE
+}
