@@ -53,7 +53,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public static File generate(String source, String target) throws Exception {
         File file = outputFile(target);
         try (InputStreamReader in = new InputStreamReader(template(source), StandardCharsets.UTF_8)) {
-            String text = new SimpleTemplateEngine().createTemplate(in).make(Map.of("app", generating)).toString();
+            String text = new SimpleTemplateEngine().createTemplate(in).make(new HashMap(Map.of("app", generating))).toString();
             Files.writeString(file.toPath(), text);
         }
         return file;
