@@ -59,9 +59,12 @@ public class HostExample {
             return "refused " + setting + ": no such required APP";
         }
         GWidget widget = (GWidget) app.getProperty(name);
-        if (widget instanceof GInteger && ((Integer) value < (Integer) ((GInteger) widget).getMinValue()
-                || (Integer) value > (Integer) ((GInteger) widget).getMaxValue())) {
-            return "refused " + setting + ": outside " + ((GInteger) widget).getMinValue() + ".." + ((GInteger) widget).getMaxValue();
+        if (widget instanceof GInteger) {
+            Integer min = (Integer) ((GInteger) widget).getMinValue();
+            Integer max = (Integer) ((GInteger) widget).getMaxValue();
+            if ((Integer) value < min || (Integer) value > max) {
+                return "refused " + setting + ": outside " + min + ".." + max;
+            }
         }
         if (widget instanceof GCombo && !((List) ((GCombo) widget).getOptions()).contains(value)) {
             return "refused " + setting + ": not one of " + ((GCombo) widget).getOptions();
