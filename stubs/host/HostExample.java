@@ -27,6 +27,7 @@ public class HostExample {
             }
         }
         FTP_SERVER app = new FTP_SERVER(new DaveEnv(out));
+        java.util.Arrays.sort(args, java.util.Comparator.comparing(arg -> !arg.split("=")[0].contains(".")));
         for (String arg : args) {
             String refused = arg.startsWith("out=") ? null : apply(app, arg);
             if (refused != null) {
@@ -44,11 +45,22 @@ public class HostExample {
 
     /** Applies one name=value setting as the host does; returns why it was refused, or null. */
     public static String apply(FTP_SERVER app, String setting) {
+        if (setting.indexOf('=') < 0) {
+            return "refused " + setting + ": not name=value";
+        }
         String name = setting.substring(0, setting.indexOf('='));
         String text = setting.substring(name.length() + 1);
         String widgetName = name.substring(name.indexOf('.') + 1);
-        Object value = widgetName.startsWith("ginteger_") ? Integer.valueOf(text)
-                : widgetName.startsWith("gcheck_") ? (Object) Boolean.valueOf(text) : text;
+        if (widgetName.startsWith("gcheck_") && !text.matches("true|false")) {
+            return "refused " + setting + ": neither true nor false";
+        }
+        Object value;
+        try {
+            value = widgetName.startsWith("ginteger_") ? Integer.valueOf(text)
+                    : widgetName.startsWith("gcheck_") ? (Object) Boolean.valueOf(text) : text;
+        } catch (NumberFormatException e) {
+            return "refused " + setting + ": not a whole number";
+        }
         if (!widgetName.equals(name)) {
             for (Object required : app.__getReqApps()) {
                 if (name.startsWith(((MRequiredApp) required).name + ".")) {
@@ -58,7 +70,11 @@ public class HostExample {
             }
             return "refused " + setting + ": no such required APP";
         }
-        GWidget widget = (GWidget) app.getProperty(name);
+        Object property = app.getMetaClass().hasProperty(app, name) == null ? null : app.getProperty(name);
+        if (!(property instanceof GWidget)) {
+            return "refused " + setting + ": no such widget";
+        }
+        GWidget widget = (GWidget) property;
         if (widget instanceof GInteger) {
             Integer min = (Integer) ((GInteger) widget).getMinValue();
             Integer max = (Integer) ((GInteger) widget).getMaxValue();

@@ -96,6 +96,7 @@ class FTP_SERVERTest {
     void valuesOutsideRangeOrOptionsAreRefused() throws Throwable {
         FTP_SERVER app = app("FATFS.gcombo_volumes=1");
         assertEquals("refused ginteger_port_number=22: outside 1..21", HostExample.apply(app, "ginteger_port_number=22"));
+        assertEquals("refused ginteger_port_number=: not a whole number", HostExample.apply(app, "ginteger_port_number="));
         assertEquals("refused gcombo_ftp_serverdrivenumber=1: not one of [0]", HostExample.apply(app, "gcombo_ftp_serverdrivenumber=1"));
         assertEquals(21, app.ginteger_port_number.getValue());
         assertEquals("0", app.gcombo_ftp_serverdrivenumber.getValue());
