@@ -176,70 +176,70 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
         return version;
     }
     public void setVersion(Object params) {
-        version = this;
+        version = params;
     }
 
     public Object getCategoriesDescription() {
         return categoriesDescription;
     }
     public void setCategoriesDescription(Object params) {
-        categoriesDescription = this;
+        categoriesDescription = params;
     }
 
     public Object getMinDaveVersion() {
         return minDaveVersion;
     }
     public void setMinDaveVersion(Object params) {
-        minDaveVersion = this;
+        minDaveVersion = params;
     }
 
     public Object getKeywords() {
         return keywords;
     }
     public void setKeywords(Object params) {
-        keywords = this;
+        keywords = params;
     }
 
     public Object getSoftwareIDs() {
         return softwareIDs;
     }
     public void setSoftwareIDs(Object params) {
-        softwareIDs = this;
+        softwareIDs = params;
     }
 
     public Object getSingleton() {
         return singleton;
     }
     public void setSingleton(Object params) {
-        singleton = this;
+        singleton = params;
     }
 
     public Object getInitProvider() {
         return initProvider;
     }
     public void setInitProvider(Object params) {
-        initProvider = this;
+        initProvider = params;
     }
 
     public Object getDeprecated() {
         return deprecated;
     }
     public void setDeprecated(Object params) {
-        deprecated = this;
+        deprecated = params;
     }
 
     public Object getSharable() {
         return sharable;
     }
     public void setSharable(Object params) {
-        sharable = this;
+        sharable = params;
     }
 
     public Object getDescription() {
         return description;
     }
     public void setDescription(Object params) {
-        description = this;
+        description = params;
     }
 
     public MRequiredApp getAppres_eth_lwip() {

@@ -96,10 +96,9 @@ public abstract class FTP_SERVER_GUI extends AppManifest {
         super(env);
         // Widgets are built through Groovy call sites, named in $createCallSiteArray_1
         CallSite[] sites = $getCallSiteArray();
-        // The port widget defaults to 21 and accepts 1 to 21, so its default is also its upper
-        // bound.
+        // The port widget defaults to 21 and accepts any TCP port, 1 to 65535.
         this.ginteger_port_number = (GInteger)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this,
-                                                                ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_port_number", "value", Integer.valueOf(21), "minValue", Integer.valueOf(1), "maxValue", Integer.valueOf(21), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GInteger.class);
+                                                                ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "ginteger_port_number", "value", Integer.valueOf(21), "minValue", Integer.valueOf(1), "maxValue", Integer.valueOf(65535), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false) })), GInteger.class);
 
         // Simultaneous connections default to 2, within a range of 1 to 10.
         this.ginteger_number_simultaneousconnections = (GInteger)ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this,

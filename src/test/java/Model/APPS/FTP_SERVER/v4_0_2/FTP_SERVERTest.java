@@ -24,7 +24,7 @@ class FTP_SERVERTest {
     @Test
     void widgetsHaveTheirDefaultsAndRanges() throws Throwable {
         String text = HostExample.describe(app());
-        assertTrue(text.contains("ginteger_port_number: value=21 enabled=true visible=true range=1..21"), text);
+        assertTrue(text.contains("ginteger_port_number: value=21 enabled=true visible=true range=1..65535"), text);
         assertTrue(text.contains("ginteger_ftp_stacksize: value=2048 enabled=null visible=true range=0..1048576"), text);
         assertTrue(text.contains("gcombo_ftp_serverpriority: value=osPriorityLow"), text);
         assertTrue(text.contains("gstring_password: value=ifx123 enabled=true"), text);
@@ -95,7 +95,7 @@ class FTP_SERVERTest {
     @Test
     void valuesOutsideRangeOrOptionsAreRefused() throws Throwable {
         FTP_SERVER app = app("FATFS.gcombo_volumes=1");
-        assertEquals("refused ginteger_port_number=22: outside 1..21", HostExample.apply(app, "ginteger_port_number=22"));
+        assertEquals("refused ginteger_port_number=65536: outside 1..65535", HostExample.apply(app, "ginteger_port_number=65536"));
         assertEquals("refused ginteger_port_number=: not a whole number", HostExample.apply(app, "ginteger_port_number="));
         assertEquals("refused gcombo_ftp_serverdrivenumber=1: not one of [0]", HostExample.apply(app, "gcombo_ftp_serverdrivenumber=1"));
         assertEquals(21, app.ginteger_port_number.getValue());

@@ -108,13 +108,13 @@ class GeneratedServerTest {
             assertArrayEquals(new String[0], drive.toFile().list());
         }
         try (Device device = new Device(generate(folder.resolve("open"), "gcheck_user_aunthentication_en=false ETH_LWIP.gcheck_rtos_en=true "
-                + "ginteger_number_simultaneousconnections=1"), drive)) {
-            Object[] listing = device.curl("anyone:anything", "ftp://" + device.address + "/");
+                + "ginteger_number_simultaneousconnections=1 ginteger_port_number=2121"), drive)) {
+            Object[] listing = device.curl("anyone:anything", "ftp://" + device.address + ":2121/");
             assertEquals(0, listing[0], (String) listing[1]);
             Process first = new ProcessBuilder("ip", "netns", "exec", device.namespace, "sh", "-c",
-                    "sleep 3 | curl -s -m 3 telnet://" + device.address + ":21").start();
+                    "sleep 3 | curl -s -m 3 telnet://" + device.address + ":2121").start();
             Thread.sleep(1000);
-            Object[] refused = device.curl("anyone:anything", "-v", "ftp://" + device.address + "/");
+            Object[] refused = device.curl("anyone:anything", "-v", "ftp://" + device.address + ":2121/");
             first.waitFor();
             assertTrue(((String) refused[1]).contains("< 421 Too many connections"), (String) refused[1]);
         }
