@@ -57,7 +57,7 @@ public class HostExample {
         Object value;
         try {
             value = widgetName.startsWith("ginteger_") ? Integer.valueOf(text)
-                    : widgetName.startsWith("gcheck_") ? (Object) Boolean.valueOf(text) : text;
+                    : widgetName.startsWith("gcheck_") ? Boolean.valueOf(text) : text;
         } catch (NumberFormatException e) {
             return "refused " + setting + ": not a whole number";
         }

@@ -128,7 +128,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
      */
     public Object this$dist$invoke$4(String name, Object arguments) throws Throwable {
               getCallSiteArray();
-    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FTP_SERVER.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
+    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FTP_SERVER.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
 	}
     
     /**
@@ -137,7 +137,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
               getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(value, FTP_SERVER.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+    ScriptBytecodeAdapter.setGroovyObjectProperty(value, FTP_SERVER.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
     
     /**
@@ -145,7 +145,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
               getCallSiteArray();
-    return ScriptBytecodeAdapter.getGroovyObjectProperty(FTP_SERVER.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+    return ScriptBytecodeAdapter.getGroovyObjectProperty(FTP_SERVER.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
     /**
@@ -901,7 +901,7 @@ public class FTP_SERVER extends FTP_SERVER_GUI {
          */
         public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite =  getCallSiteArray(); 
-    String volumes_num = (String)ShortTypeHandling.castToString(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_volumes", "value"})));
+    String volumes_num = ShortTypeHandling.castToString(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_volumes", "value"})));
     List volumes = ScriptBytecodeAdapter.createList(new Object[]{"0", "1", "2"});
         if(ScriptBytecodeAdapter.compareEqual(volumes_num,"1"))
         {

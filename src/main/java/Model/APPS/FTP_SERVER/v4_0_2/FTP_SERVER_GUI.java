@@ -175,15 +175,15 @@ public abstract class FTP_SERVER_GUI extends AppManifest {
         // The name is turned into a String by interpolating it between two empty parts. The args
         // object is spread at position 0, so an array or list becomes separate arguments rather
         // than one.
-        $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(FTP_SERVER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
     public void this$dist$set$3(String name, Object value) throws Throwable {
-        $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectProperty(value, FTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectProperty(value, FTP_SERVER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     public Object this$dist$get$3(String name) throws Throwable {
-        $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectProperty(FTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectProperty(FTP_SERVER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     @Override
